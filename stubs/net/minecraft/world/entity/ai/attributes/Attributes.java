@@ -1,0 +1,7 @@
+// Stands in for the game's Attributes: the two that the mod names.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22281_ = new Attribute();
+	public static final Attribute f_22283_ = new Attribute();
+}

@@ -1,0 +1,6 @@
+// Stands in for the loader's OnlyIn.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
