@@ -60,14 +60,18 @@ class MultiToolTest {
 
 	@Test
 	void wearCostsOnePerBlockTwoPerHitAndBreaksAtTheTiersDurability() {
-		Item golden = tool("golden");
-		ItemStack stack = new ItemStack(golden);
 		LivingEntity holder = new LivingEntity();
 		LivingEntity target = new LivingEntity();
+		for (Item item : REGISTERED.values()) {
+			ItemStack stack = new ItemStack(item);
+			item.m_6813_(stack, null, new BlockState(), null, holder);
+			assertEquals(1, stack.getDamageValue(), item.getRegistryName());
+			item.m_7579_(stack, target, holder);
+			assertEquals(3, stack.getDamageValue(), item.getRegistryName());
+		}
+		Item golden = tool("golden");
+		ItemStack stack = new ItemStack(golden);
 		golden.m_6813_(stack, null, new BlockState(), null, holder);
-		assertEquals(1, stack.getDamageValue());
-		golden.m_7579_(stack, target, holder);
-		assertEquals(3, stack.getDamageValue());
 		golden.m_6813_(stack, null, new BlockState(), null, holder);
 		while (stack.getDamageValue() < tier(golden).m_6609_() - 2) {
 			golden.m_7579_(stack, target, holder);
