@@ -18,7 +18,6 @@ public class ItemStack {
 		damage += amount;
 		if (damage >= item.getMaxDamage()) {
 			count--;
-			damage = 0;
 			onBroken.accept(entity);
 		}
 	}
